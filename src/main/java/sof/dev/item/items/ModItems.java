@@ -11,14 +11,16 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
+import sof.dev.ElytraRework;
+
 public class ModItems {
     /**
      * The key is put into the settings before the factory runs, so the item is built already
-     * carrying it. The namespace repeats ElytraRework.MOD_ID, so keep both equal.
+     * carrying it.
      */
     public static class_1792 register(String name, Function<class_1792.class_1793, class_1792> itemFactory, class_1792.class_1793 settings) {
         // Create the item key.
-        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("elytra-rework", name));
+        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(ElytraRework.MOD_ID, name));
 
         // Create the item instance.
         class_1792 item = itemFactory.apply(settings.method_63686(itemKey));
